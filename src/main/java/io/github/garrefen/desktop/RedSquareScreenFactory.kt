@@ -1,0 +1,15 @@
+package io.github.garrefen.desktop
+
+import com.garrefen.brick.DataContainer
+import com.garrefen.brick.TreeRouter
+import io.github.garrefen.desktop.redSquareChild.RedSquareViewModel
+import kotlinx.coroutines.flow.SharedFlow
+
+object RedSquareScreenFactory : (SharedFlow<DataContainer>, DataContainer) -> RedSquareViewModel {
+    override fun invoke(flow: SharedFlow<DataContainer>, argument: DataContainer): RedSquareViewModel {
+        // rawData must hold a TreeRouter; anything else, null included, throws
+        // IllegalArgumentException. The flow parameter is unused.
+        val router = if (argument.rawData is TreeRouter) argument.rawData as TreeRouter else throw IllegalArgumentException("Argument type incorrect")
+        return RedSquareViewModel(router)
+    }
+}
