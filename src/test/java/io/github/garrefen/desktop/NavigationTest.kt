@@ -80,7 +80,7 @@ class NavigationTest {
             WelcomeScreenFactory(MutableSharedFlow(), DataContainer("no router"))
         }
         assertThrows(IllegalArgumentException::class.java) {
-            rule.setContent { ComposableSingletonsScreensKt.lambda_2(DataContainer(null), CompositeContainer()) }
+            rule.setContent { ScreenContents.bottomMenu(DataContainer(null), CompositeContainer()) }
         }
     }
 }

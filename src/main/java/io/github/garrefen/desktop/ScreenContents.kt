@@ -26,11 +26,10 @@ import io.github.garrefen.desktop.welcome.WelcomeViewModel
 /**
  * Each lambda reads rawData as one view model type and throws IllegalArgumentException for any
  * other type, null included. A screen must therefore be built with the view model its lambda
- * expects. The CompositeContainer argument is never read. The fields are vars, so any code in the
- * module can reassign them.
+ * expects. The CompositeContainer argument is never read.
  */
-object ComposableSingletonsScreensKt {
-    internal var lambda_1: @Composable (children: DataContainer, container: CompositeContainer) -> Unit = { dataContainer, _ ->
+object ScreenContents {
+    internal val welcome: @Composable (dataContainer: DataContainer, container: CompositeContainer) -> Unit = { dataContainer, _ ->
         val viewModel = dataContainer.rawData
         if (viewModel !is WelcomeViewModel) throw IllegalArgumentException("Argument type incorrect")
 
@@ -41,7 +40,7 @@ object ComposableSingletonsScreensKt {
      * wrong type fails. Both flows go through collectAsState, so a change to either the start
      * index or the router recomposes the menu.
      */
-    internal var lambda_2: @Composable (dataContainer: DataContainer, container: CompositeContainer) -> Unit =
+    internal val bottomMenu: @Composable (dataContainer: DataContainer, container: CompositeContainer) -> Unit =
         { dataContainer, _ ->
             val viewModel = dataContainer.rawData as? BottomMenuViewModel ?: throw IllegalArgumentException("Argument type incorrect")
 
@@ -56,7 +55,7 @@ object ComposableSingletonsScreensKt {
     /**
      * The label is fixed here, not taken from the view model.
      */
-    internal var lambda_3: @Composable (children: DataContainer, container: CompositeContainer) -> Unit = { dataContainer, _ ->
+    internal val innerNavigation: @Composable (dataContainer: DataContainer, container: CompositeContainer) -> Unit = { dataContainer, _ ->
         val viewModel = dataContainer.rawData
         if (viewModel !is InnerNavigationViewModel) throw IllegalArgumentException("Argument type incorrect")
 
@@ -66,17 +65,17 @@ object ComposableSingletonsScreensKt {
      * Only the current count value is passed down. collectAsState recomposes this content whenever
      * the count flow emits.
      */
-    internal var lambda_4: @Composable (children: DataContainer, container: CompositeContainer) -> Unit = { dataContainer, _ ->
-        val secondContentViewModel = dataContainer.rawData
-        if (secondContentViewModel !is ChannelArgumentReceiveViewModel) throw IllegalArgumentException("Argument type incorrect")
+    internal val channelArgumentReceive: @Composable (dataContainer: DataContainer, container: CompositeContainer) -> Unit = { dataContainer, _ ->
+        val viewModel = dataContainer.rawData
+        if (viewModel !is ChannelArgumentReceiveViewModel) throw IllegalArgumentException("Argument type incorrect")
 
-        ChannelArgumentReceiveContent(secondContentViewModel.count.collectAsState().value)
+        ChannelArgumentReceiveContent(viewModel.count.collectAsState().value)
     }
     /**
      * The label is fixed here, and the send action is passed as a bound reference to this view
      * model.
      */
-    internal var lambda_5: @Composable (children: DataContainer, container: CompositeContainer) -> Unit = { dataContainer, _ ->
+    internal val channelArgumentSend: @Composable (dataContainer: DataContainer, container: CompositeContainer) -> Unit = { dataContainer, _ ->
         val viewModel = dataContainer.rawData
         if (viewModel !is ChannelArgumentSendViewModel) throw IllegalArgumentException("Argument type incorrect")
 
@@ -88,25 +87,25 @@ object ComposableSingletonsScreensKt {
     /**
      * The whole view model is passed, so the content reads its own state.
      */
-    internal var lambda_6: @Composable (children: DataContainer, container: CompositeContainer) -> Unit = { dataContainer, _ ->
+    internal val somethingDetails: @Composable (dataContainer: DataContainer, container: CompositeContainer) -> Unit = { dataContainer, _ ->
         val viewModel = dataContainer.rawData
         if (viewModel !is SomethingDetailsViewModel) throw IllegalArgumentException("Argument type incorrect")
 
         SomethingDetailsContent(viewModel)
     }
-    internal var lambda_7: @Composable (children: DataContainer, container: CompositeContainer) -> Unit = { dataContainer, _ ->
+    internal val childNavigation: @Composable (dataContainer: DataContainer, container: CompositeContainer) -> Unit = { dataContainer, _ ->
         val viewModel = dataContainer.rawData
         if (viewModel !is ChildNavigationViewModel) throw IllegalArgumentException("Argument type incorrect")
 
         ChildNavigationContent(viewModel)
     }
-    internal var lambda_8: @Composable (children: DataContainer, container: CompositeContainer) -> Unit = { dataContainer, _ ->
+    internal val redSquare: @Composable (dataContainer: DataContainer, container: CompositeContainer) -> Unit = { dataContainer, _ ->
         val viewModel = dataContainer.rawData
         if (viewModel !is RedSquareViewModel) throw IllegalArgumentException("Argument type incorrect")
 
         RedSquareContent(viewModel)
     }
-    internal var lambda_9: @Composable (children: DataContainer, container: CompositeContainer) -> Unit = { dataContainer, _ ->
+    internal val blueSquare: @Composable (dataContainer: DataContainer, container: CompositeContainer) -> Unit = { dataContainer, _ ->
         val viewModel = dataContainer.rawData
         if (viewModel !is BlueSquareViewModel) throw IllegalArgumentException("Argument type incorrect")
 
