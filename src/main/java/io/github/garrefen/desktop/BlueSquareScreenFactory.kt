@@ -9,7 +9,7 @@ object BlueSquareScreenFactory : (SharedFlow<DataContainer>, DataContainer) -> B
     override fun invoke(flow: SharedFlow<DataContainer>, argument: DataContainer): BlueSquareViewModel {
         // rawData must hold a TreeRouter; anything else, null included, throws
         // IllegalArgumentException before a view model is built.
-        val router = if (argument.rawData is TreeRouter) argument.rawData as TreeRouter else throw IllegalArgumentException("Argument type incorrect")
+        val router = argument.rawData as? TreeRouter ?: throw IllegalArgumentException("Argument type incorrect")
         return BlueSquareViewModel(router)
     }
 }

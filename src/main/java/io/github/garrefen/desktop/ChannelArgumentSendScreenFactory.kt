@@ -9,7 +9,7 @@ object ChannelArgumentSendScreenFactory : (SharedFlow<DataContainer>, DataContai
     override fun invoke(flow: SharedFlow<DataContainer>, argument: DataContainer): ChannelArgumentSendViewModel {
         // rawData must be a TreeRouter, or IllegalArgumentException is thrown. The shared flow is
         // not passed on to this view model.
-        val router = if (argument.rawData is TreeRouter) argument.rawData as TreeRouter else throw IllegalArgumentException("Argument type incorrect")
+        val router = argument.rawData as? TreeRouter ?: throw IllegalArgumentException("Argument type incorrect")
         return ChannelArgumentSendViewModel(router)
     }
 

@@ -9,7 +9,7 @@ object ChildNavigationContentScreenFactory : (SharedFlow<DataContainer>, DataCon
     override fun invoke(flow: SharedFlow<DataContainer>, argument: DataContainer): ChildNavigationViewModel {
         // A null or non-TreeRouter rawData fails the type check and throws
         // IllegalArgumentException. The flow goes unused here.
-        val router = if (argument.rawData is TreeRouter) argument.rawData as TreeRouter else throw IllegalArgumentException("Argument type incorrect")
+        val router = argument.rawData as? TreeRouter ?: throw IllegalArgumentException("Argument type incorrect")
         return ChildNavigationViewModel(router)
     }
 }

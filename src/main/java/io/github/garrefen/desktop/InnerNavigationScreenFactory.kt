@@ -9,7 +9,7 @@ object InnerNavigationScreenFactory : (SharedFlow<DataContainer>, DataContainer)
     override fun invoke(flow: SharedFlow<DataContainer>, argument: DataContainer): InnerNavigationViewModel {
         // The router comes only from rawData; any other type, or null, throws
         // IllegalArgumentException and no view model is created.
-        val router = if (argument.rawData is TreeRouter) argument.rawData as TreeRouter else throw IllegalArgumentException("Argument type incorrect")
+        val router = argument.rawData as? TreeRouter ?: throw IllegalArgumentException("Argument type incorrect")
         return InnerNavigationViewModel(router)
     }
 

@@ -9,7 +9,7 @@ object RedSquareScreenFactory : (SharedFlow<DataContainer>, DataContainer) -> Re
     override fun invoke(flow: SharedFlow<DataContainer>, argument: DataContainer): RedSquareViewModel {
         // rawData must hold a TreeRouter; anything else, null included, throws
         // IllegalArgumentException. The flow parameter is unused.
-        val router = if (argument.rawData is TreeRouter) argument.rawData as TreeRouter else throw IllegalArgumentException("Argument type incorrect")
+        val router = argument.rawData as? TreeRouter ?: throw IllegalArgumentException("Argument type incorrect")
         return RedSquareViewModel(router)
     }
 }

@@ -9,7 +9,7 @@ object SomethingDetailsScreenFactory : (SharedFlow<DataContainer>, DataContainer
     override fun invoke(flow: SharedFlow<DataContainer>, argument: DataContainer): SomethingDetailsViewModel {
         // The view model gets only the router from rawData. A missing or wrong type throws
         // IllegalArgumentException; the flow is ignored.
-        val router = if (argument.rawData is TreeRouter) argument.rawData as TreeRouter else throw IllegalArgumentException("Argument type incorrect")
+        val router = argument.rawData as? TreeRouter ?: throw IllegalArgumentException("Argument type incorrect")
         return SomethingDetailsViewModel(router)
     }
 }

@@ -9,7 +9,7 @@ object WelcomeScreenFactory : (SharedFlow<DataContainer>, DataContainer) -> Welc
     override fun invoke(flow: SharedFlow<DataContainer>, argument: DataContainer): WelcomeViewModel {
         // Any rawData that is not a TreeRouter, null included, throws IllegalArgumentException.
         // The shared flow is not used.
-        val router = if (argument.rawData is TreeRouter) argument.rawData as TreeRouter else throw IllegalArgumentException("Argument type incorrect")
+        val router = argument.rawData as? TreeRouter ?: throw IllegalArgumentException("Argument type incorrect")
         return WelcomeViewModel(router)
     }
 }
